@@ -39,13 +39,13 @@ public class DrawableTablesTest {
         for (Class<?> table : TABLES) {
             TreeMap<String, Integer> ids = ids(table);
             assertFalse(table.getName() + " has no ids", ids.isEmpty());
-            String previous = null;
+            Map.Entry<String, Integer> previous = null;
             for (Map.Entry<String, Integer> id : ids.entrySet()) {
                 if (previous != null) {
-                    assertTrue(table.getName() + ": " + id.getKey() + " does not rise above " + previous,
-                            id.getValue() > ids.get(previous));
+                    assertTrue(table.getName() + ": " + id.getKey() + " does not rise above " + previous.getKey(),
+                            id.getValue() > previous.getValue());
                 }
-                previous = id.getKey();
+                previous = id;
             }
         }
     }
@@ -73,11 +73,11 @@ public class DrawableTablesTest {
         notifications.add("abc_vector_test");
         Set<String> sharedWithAll = new TreeSet<>();
         for (String name : app) {
-            if (name.startsWith("notification_") || name.startsWith("notify_")) {
+            boolean notification = name.startsWith("notification_") || name.startsWith("notify_");
+            if (notification) {
                 notifications.add(name);
             }
-            if (name.startsWith("abc_") || name.startsWith("notification_") || name.startsWith("notify_")
-                    || name.startsWith("tooltip_")) {
+            if (notification || name.startsWith("abc_") || name.startsWith("tooltip_")) {
                 sharedWithAll.add(name);
             }
         }
